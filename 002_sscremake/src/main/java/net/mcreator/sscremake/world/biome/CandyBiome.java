@@ -1,0 +1,70 @@
+package net.mcreator.sscremake.world.biome;
+
+import java.util.List;
+
+import net.mcreator.sscremake.init.SscremakeModBlocks;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class CandyBiome {
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
+			Climate.Parameter.m_186822_(-0.24285714F, 0.24285714F), Climate.Parameter.m_186822_(-0.24285714F, 0.24285714F),
+			Climate.Parameter.m_186822_(0.26714286F, 0.75285715F), Climate.Parameter.m_186822_(0.55714285F, 1.0428572F),
+			Climate.Parameter.m_186820_(0F), Climate.Parameter.m_186822_(0.2864701F, 0.7721844F), 0L);
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(-1528845)
+				.m_48045_(-11215368).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("sscremake:tree_candy",
+						FeatureUtils.m_206488_("sscremake:tree_candy", Feature.f_65760_,
+								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(SscremakeModBlocks.CANDY_LOG.get().m_49966_()),
+										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(SscremakeModBlocks.CANDY_LEAVES.get().m_49966_()),
+										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+										new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("sscremake:grass_candy", VegetationFeatures.f_195182_, List
+						.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("sscremake:flower_candy", VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+								BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20550_, 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 20, 4, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
