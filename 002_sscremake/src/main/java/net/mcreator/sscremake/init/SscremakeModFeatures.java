@@ -19,6 +19,10 @@ import net.mcreator.sscremake.world.features.ores.GummylazuliOreFeature;
 import net.mcreator.sscremake.world.features.ores.PosionivybushFeature;
 import net.mcreator.sscremake.world.features.ores.SaltOreFeature;
 import net.mcreator.sscremake.world.features.ores.StarwberrybushFeature;
+import net.mcreator.sscremake.world.features.ores.SuspiciousCandyDropFeature;
+import net.mcreator.sscremake.world.features.ores.SuspiciousCottoncandymudFeature;
+import net.mcreator.sscremake.world.features.ores.SuspiciousHotChocolateMudFeature;
+import net.mcreator.sscremake.world.features.ores.SuspicousChocolateMudFeature;
 import net.mcreator.sscremake.world.features.plants.CandyflowerFeature;
 import net.mcreator.sscremake.world.features.plants.DeabFeature;
 import net.mcreator.sscremake.world.features.plants.DeadcrystalFeature;
@@ -97,6 +101,14 @@ public class SscremakeModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, LoveCrystalFeature.GENERATE_BIOMES, LoveCrystalFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> CRYSTALVILLAGEFRAGMENT = register("crystalvillagefragment", CrystalvillagefragmentFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CrystalvillagefragmentFeature.GENERATE_BIOMES, CrystalvillagefragmentFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSPICOUS_CHOCOLATE_MUD = register("suspicous_chocolate_mud", SuspicousChocolateMudFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SuspicousChocolateMudFeature.GENERATE_BIOMES, SuspicousChocolateMudFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSPICIOUS_COTTONCANDYMUD = register("suspicious_cottoncandymud", SuspiciousCottoncandymudFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SuspiciousCottoncandymudFeature.GENERATE_BIOMES, SuspiciousCottoncandymudFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSPICIOUS_HOT_CHOCOLATE_MUD = register("suspicious_hot_chocolate_mud", SuspiciousHotChocolateMudFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SuspiciousHotChocolateMudFeature.GENERATE_BIOMES, SuspiciousHotChocolateMudFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SUSPICIOUS_CANDY_DROP = register("suspicious_candy_drop", SuspiciousCandyDropFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SuspiciousCandyDropFeature.GENERATE_BIOMES, SuspiciousCandyDropFeature::placedFeature));
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);

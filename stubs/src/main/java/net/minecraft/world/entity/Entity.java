@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,8 +19,9 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public Vec3 f_19865_ = new Vec3(0, 0, 0);
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	public Vec3 f_19865_ = Vec3.f_82478_;
+	private float xRot, yRot;
 	public float f_19789_;
 	private int remainingFireTicks;
 	public final List<Component> messages = new ArrayList<>();
@@ -51,8 +53,21 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
+	public double m_20188_() {
+		return y + type.height * 0.85F;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public final Vec3 m_20252_(float partialTicks) {
+		float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {
@@ -90,5 +105,12 @@ public abstract class Entity {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.entities.remove(this);
+		f_19853_.m_6907_().remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 }

@@ -131,7 +131,8 @@ public class FMLLauncher {
 		StringBuilder out = new StringBuilder("Loaded mod " + modid + ":\n");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			long count = registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(modid)).count();
-			out.append("  ").append(count).append(" ").append(registry.getRegistryName().m_135815_()).append("\n");
+			if (count > 0)
+				out.append("  ").append(count).append(" ").append(registry.getRegistryName().m_135815_()).append("\n");
 		}
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
 			ResourceLocation icon = ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_());

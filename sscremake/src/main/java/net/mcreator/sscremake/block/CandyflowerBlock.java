@@ -1,0 +1,24 @@
+package net.mcreator.sscremake.block;
+
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.Dist;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.world.level.block.DoublePlantBlock;
+
+import net.mcreator.sscremake.init.SscremakeModBlocks;
+
+public class CandyflowerBlock extends DoublePlantBlock {
+	public CandyflowerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SscremakeModBlocks.CANDYFLOWER.get(), RenderType.m_110463_());
+	}
+}

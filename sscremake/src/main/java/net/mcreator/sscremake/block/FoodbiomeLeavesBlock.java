@@ -1,0 +1,12 @@
+package net.mcreator.sscremake.block;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.LeavesBlock;
+
+public class FoodbiomeLeavesBlock extends LeavesBlock {
+	public FoodbiomeLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.sscremake.block;
+
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.Dist;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.world.level.block.Block;
+
+import net.mcreator.sscremake.init.SscremakeModBlocks;
+
+public class LoveCrystalBlockBlock extends Block {
+	public LoveCrystalBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SscremakeModBlocks.LOVE_CRYSTAL_BLOCK.get(), RenderType.m_110463_());
+	}
+}

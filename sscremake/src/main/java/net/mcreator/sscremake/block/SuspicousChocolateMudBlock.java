@@ -1,0 +1,12 @@
+package net.mcreator.sscremake.block;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.Block;
+
+public class SuspicousChocolateMudBlock extends Block {
+	public SuspicousChocolateMudBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+}

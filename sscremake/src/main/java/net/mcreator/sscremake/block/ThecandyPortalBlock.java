@@ -1,0 +1,37 @@
+package net.mcreator.sscremake.block;
+
+import net.mcreator.sscremake.init.SscremakeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class ThecandyPortalBlock extends Block {
+	private static final ResourceKey<Level> THECANDY = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sscremake:thecandy"));
+
+	public ThecandyPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SscremakeModBlocks.THECANDY_PORTAL.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		if (world instanceof ServerLevel) {
+			ServerLevel next = world.m_142572_().m_129880_(world.m_46472_() == THECANDY ? Level.f_46428_ : THECANDY);
+			if (next != null)
+				entity.m_5489_(next);
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.sscremake.entity;
+
+import net.mcreator.sscremake.init.SscremakeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DeadbunnyEntity extends PathfinderMob {
+	public DeadbunnyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SscremakeModEntities.DEADBUNNY.get(), world);
+	}
+
+	public DeadbunnyEntity(EntityType<DeadbunnyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SscremakeModEntities.DEADBUNNY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 15);
+		return builder;
+	}
+}

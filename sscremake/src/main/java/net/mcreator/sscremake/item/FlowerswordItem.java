@@ -1,0 +1,32 @@
+package net.mcreator.sscremake.item;
+
+import net.mcreator.sscremake.init.SscremakeModItems;
+import net.mcreator.sscremake.procedures.FlowerswordRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FlowerswordItem extends SwordItem {
+	public FlowerswordItem() {
+		super(new Tier() {
+			public int m_6609_() { return 286; }
+			public float m_6624_() { return 6f; }
+			public float m_6631_() { return 0f; }
+			public int m_6604_() { return 2; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(SscremakeModItems.SALT_DUST.get())); }
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		FlowerswordRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return retval;
+	}
+}

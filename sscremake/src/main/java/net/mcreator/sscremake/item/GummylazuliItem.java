@@ -1,0 +1,11 @@
+package net.mcreator.sscremake.item;
+
+import net.mcreator.sscremake.init.SscremakeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GummylazuliItem extends Item {
+	public GummylazuliItem() {
+		super(new Item.Properties().m_41491_(SscremakeModTabs.TAB_CANDYFLOWERTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

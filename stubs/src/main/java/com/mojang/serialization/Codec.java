@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Codec (host not served here): only what the mod uses.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

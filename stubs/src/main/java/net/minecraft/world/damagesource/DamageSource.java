@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DamageSource (host not served here): only what the mod uses.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_146702_ = new DamageSource("fallingStalactite");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+}

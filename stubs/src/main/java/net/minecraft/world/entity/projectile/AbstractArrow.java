@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's AbstractArrow (host not served here): only what the mod uses.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TwoLayersFeatureSize (host not served here): only what the mod uses.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	private final int limit, lowerSize, upperSize;
+
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

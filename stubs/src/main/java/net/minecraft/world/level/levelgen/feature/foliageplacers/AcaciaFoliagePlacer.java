@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AcaciaFoliagePlacer (host not served here): only what the mod uses.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class AcaciaFoliagePlacer extends FoliagePlacer {
+	public AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) {
+		super(radius, offset);
+	}
+}

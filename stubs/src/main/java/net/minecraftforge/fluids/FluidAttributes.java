@@ -1,0 +1,19 @@
+// Stand-in for Forge's FluidAttributes (host not served here): only what the mod uses.
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder(stillTexture, flowingTexture);
+	}
+
+	public static class Builder {
+		public final ResourceLocation stillTexture, flowingTexture;
+
+		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+			this.stillTexture = stillTexture;
+			this.flowingTexture = flowingTexture;
+		}
+	}
+}
