@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Blocks (host not served here): only the blocks the mod names.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
@@ -20,4 +22,10 @@ public class Blocks {
 	public static final Block f_50749_ = new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
 	public static final Block f_50358_ = new DoublePlantBlock(Properties.m_60939_(Material.f_76302_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
 	public static final Block f_50191_ = new Block(Properties.m_60939_(Material.f_76302_).m_60910_().m_60978_(0.2F).m_60918_(SoundType.f_56740_));
+
+	static {
+		// the vanilla blocks that the mod's trades hand out as items (the wall head's item is the creeper head)
+		for (Block block : new Block[]{f_50749_, f_50723_, f_50319_})
+			new BlockItem(block, new Item.Properties());
+	}
 }
