@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,17 +22,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : byId.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byId.keySet();
 	}
 
 	@Override

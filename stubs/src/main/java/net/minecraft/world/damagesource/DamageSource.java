@@ -9,8 +9,4 @@ public class DamageSource {
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

@@ -33,8 +33,4 @@ public class MobEffectInstance {
 	public boolean m_19571_() {
 		return ambient;
 	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
 }

@@ -8,10 +8,8 @@ public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
-	public static final CreativeModeTab f_40753_ = vanilla("food");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	public static final CreativeModeTab f_40754_ = vanilla("misc");
 	private final String label;
 	private ItemStack icon;
 

@@ -51,10 +51,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public boolean m_46859_(BlockPos pos) {
 		return !blocks.containsKey(pos);
 	}
