@@ -85,12 +85,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void clientSetupGivesTheListedPlantsAndCrystalsTheCutoutLayer() {
+	void clientSetupGivesTheListedBlocksTheirRenderLayer() {
 		for (RegistryObject<Block> block : List.of(SscremakeModBlocks.CANDYFLOWER, SscremakeModBlocks.FLOWER_1, SscremakeModBlocks.FLOWER_2,
 				SscremakeModBlocks.STARWBERRYBUSH, SscremakeModBlocks.DEADBUSH, SscremakeModBlocks.DEAB, SscremakeModBlocks.POSIONIVYBUSH,
 				SscremakeModBlocks.DEADROSE, SscremakeModBlocks.GODDES_FLOWER, SscremakeModBlocks.DEADCRYSTAL, SscremakeModBlocks.DEADCRYSTALBLOCK,
 				SscremakeModBlocks.ICECRYSTAL, SscremakeModBlocks.ROSECRYSTAL, SscremakeModBlocks.LOVE_CRYSTAL, SscremakeModBlocks.LOVE_CRYSTAL_BLOCK))
 			assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(block.get().m_49966_()), block.getId().toString());
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109282_(SscremakeModBlocks.THECANDY_PORTAL.get().m_49966_()));
 		assertEquals(RenderType.m_110451_(), ItemBlockRenderTypes.m_109282_(SscremakeModBlocks.CANDY_PLANKS.get().m_49966_()));
 	}
 }

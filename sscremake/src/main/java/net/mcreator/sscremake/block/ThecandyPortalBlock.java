@@ -23,7 +23,7 @@ public class ThecandyPortalBlock extends Block {
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(SscremakeModBlocks.THECANDY_PORTAL.get(), renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(SscremakeModBlocks.THECANDY_PORTAL.get(), RenderType.m_110466_());
 	}
 
 	@Override
