@@ -102,7 +102,7 @@ public class FMLLauncher {
 			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
 			for (Map.Entry<ResourceLocation, Biome> biome : ForgeRegistries.BIOMES.getEntries())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), biome.getValue()));
-			VillagerProfession.f_35586_.toString();
+			Class.forName(VillagerProfession.class.getName(), true, loader); // the vanilla professions register themselves
 			for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 				for (int level = 1; level <= 5; level++)
