@@ -1,9 +1,9 @@
 package net.mcreator.sscremake.block;
 
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 
 public class DeadtropicalPressurePlateBlock extends PressurePlateBlock {
 	public DeadtropicalPressurePlateBlock() {

@@ -1,11 +1,10 @@
 package net.mcreator.sscremake.block;
 
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.sscremake.init.SscremakeModBlocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-
-import net.mcreator.sscremake.init.SscremakeModBlocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 
 public class DeadtropicalStairsBlock extends StairBlock {
 	public DeadtropicalStairsBlock() {

@@ -14,6 +14,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ThecandyPortalBlock extends Block {
 	private static final ResourceKey<Level> THECANDY = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sscremake:thecandy"));
@@ -22,6 +24,7 @@ public class ThecandyPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
 	}
 
+	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(SscremakeModBlocks.THECANDY_PORTAL.get(), RenderType.m_110466_());
 	}

@@ -16,14 +16,37 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class CandyoreArmorItem extends ArmorItem {
 	public CandyoreArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) { return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 37; }
-			public int m_7365_(EquipmentSlot slot) { return new int[] { 6, 13, 12, 7 }[slot.m_20749_()]; }
-			public int m_6646_() { return 19; }
-			public SoundEvent m_7344_() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
-			public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(SscremakeModItems.CANDYORE_INGOT.get())); }
-			public String m_6082_() { return "candyore_armor"; }
-			public float m_6651_() { return 2.1f; }
-			public float m_6649_() { return 0.2f; }
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 37;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 6, 13, 12, 7 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 19;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SscremakeModItems.CANDYORE_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "candyore_armor";
+			}
+
+			public float m_6651_() {
+				return 2.1f;
+			}
+
+			public float m_6649_() {
+				return 0.2f;
+			}
 		}, slot, properties);
 	}
 
@@ -34,7 +57,7 @@ public abstract class CandyoreArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "sscremake:textures/models/armor/candyore__layer_1.png";
+			return "sscremake:textures/models/armor/candyore_layer_1.png";
 		}
 	}
 
@@ -45,7 +68,7 @@ public abstract class CandyoreArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "sscremake:textures/models/armor/candyore__layer_1.png";
+			return "sscremake:textures/models/armor/candyore_layer_1.png";
 		}
 	}
 
@@ -56,7 +79,7 @@ public abstract class CandyoreArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "sscremake:textures/models/armor/candyore__layer_2.png";
+			return "sscremake:textures/models/armor/candyore_layer_2.png";
 		}
 	}
 
@@ -67,7 +90,7 @@ public abstract class CandyoreArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "sscremake:textures/models/armor/candyore__layer_1.png";
+			return "sscremake:textures/models/armor/candyore_layer_1.png";
 		}
 	}
 }

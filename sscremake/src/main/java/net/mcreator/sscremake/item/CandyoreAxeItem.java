@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class CandyoreAxeItem extends AxeItem {
 	public CandyoreAxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 286; }
-			public float m_6624_() { return 6f; }
-			public float m_6631_() { return 0f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(SscremakeModItems.CANDYORE_INGOT.get())); }
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SscremakeModItems.CANDYORE_INGOT.get()));
+			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }
