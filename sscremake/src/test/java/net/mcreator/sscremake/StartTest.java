@@ -29,6 +29,6 @@ class StartTest {
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertTrue(object.isPresent() && object.getId().m_135827_().equals("sscremake"), init.getSimpleName() + "." + field.getName());
 		assertEquals(SscremakeModItems.CANDYFLOWER.get(), SscremakeModTabs.TAB_CANDYFLOWERTAB.m_40787_().m_41720_());
-		assertTrue(FMLLauncher.summary().contains("creative tab tabcandyflowertab, icon sscremake:candyflower"));
+		assertTrue(FMLLauncher.summary().contains("creative tab tabcandyflowertab, 170 items, icon sscremake:candyflower"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Codec (host not served here): only what the mod uses.
+// Stand-in for Codec of Mojang's DataFixerUpper library (not served here): only what the mod uses.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Registry (host not served here): a plain id -> value map, only what the mod uses.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
@@ -22,10 +21,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
 	}
 }

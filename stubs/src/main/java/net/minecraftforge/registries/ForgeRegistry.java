@@ -26,7 +26,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
+			throw new IllegalStateException(id + " is registered twice in " + name);
 		byId.put(id, value);
 		byValue.put(value, id);
 	}
@@ -39,11 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	@Override

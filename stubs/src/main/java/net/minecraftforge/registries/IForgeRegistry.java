@@ -16,8 +16,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceLocation, V>> getEntries();

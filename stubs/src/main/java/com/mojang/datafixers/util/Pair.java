@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pair (host not served here): only what the mod uses.
+// Stand-in for Pair of Mojang's DataFixerUpper library (not served here): only what the mod uses.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

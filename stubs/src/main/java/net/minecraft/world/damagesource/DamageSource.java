@@ -2,11 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource f_19314_ = new DamageSource("cactus");
-	public static final DamageSource f_146702_ = new DamageSource("fallingStalactite");
-	public final String f_19326_;
-
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
+	public static final DamageSource f_19314_ = new DamageSource(); // cactus
+	public static final DamageSource f_146702_ = new DamageSource(); // falling stalactite
 }

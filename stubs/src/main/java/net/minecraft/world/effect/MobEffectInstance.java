@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;
-	private final boolean ambient, visible;
+	private final boolean ambient;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -15,7 +15,6 @@ public class MobEffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {

@@ -22,8 +22,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public Vec3 f_19865_ = Vec3.f_82478_;
 	private float xRot, yRot;
-	public float f_19789_;
-	private int remainingFireTicks;
 	public final List<Component> messages = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -74,18 +72,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -95,7 +81,6 @@ public abstract class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
-		this.f_19789_ = 0;
 		this.f_19865_ = motionMultiplier;
 	}
 

@@ -14,7 +14,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.id);
+			throw new IllegalStateException("Spawn rules given twice to the entity type " + type.id);
 	}
 
 	public record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {

@@ -10,6 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (DefaultAttributes.SUPPLIERS.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.id);
+			throw new IllegalStateException("Attributes given twice to the entity type " + entity.id);
 	}
 }

@@ -111,8 +111,7 @@ public class FMLLauncher {
 				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			}
 			VillagerTrades.f_35628_.put(1, new ArrayList<>());
-			VillagerTrades.f_35628_.put(2, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.f_35628_.get(1), VillagerTrades.f_35628_.get(2)));
+			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.f_35628_.get(1)));
 			server = started;
 			return server;
 		} catch (IOException | ReflectiveOperationException e) {
@@ -137,16 +136,17 @@ public class FMLLauncher {
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
 			ResourceLocation icon = ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_());
 			if (icon != null && icon.m_135827_().equals(modid))
-				out.append("  creative tab ").append(tab.m_40783_()).append(", icon ").append(icon).append("\n");
+				out.append("  creative tab ").append(tab.m_40783_()).append(", ").append(ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() == tab).count())
+						.append(" items, icon ").append(icon).append("\n");
 		}
 		out.append("  levels:");
 		for (ServerLevel level : server.m_129785_())
 			out.append(" ").append(level.m_46472_().m_135782_());
-		out.append("\n  trades: wandering trader ").append(VillagerTrades.f_35628_.get(1).size() + VillagerTrades.f_35628_.get(2).size());
-		for (Map.Entry<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> e : VillagerTrades.f_35627_.entrySet()) {
-			int count = e.getValue().values().stream().mapToInt(List::size).sum();
+		out.append("\n  trades: wandering trader ").append(VillagerTrades.f_35628_.get(1).size());
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
+			int count = VillagerTrades.f_35627_.get(profession).values().stream().mapToInt(List::size).sum();
 			if (count > 0)
-				out.append(", ").append(ForgeRegistries.PROFESSIONS.getKey(e.getKey()).m_135815_()).append(" ").append(count);
+				out.append(", ").append(ForgeRegistries.PROFESSIONS.getKey(profession).m_135815_()).append(" ").append(count);
 		}
 		return out.toString();
 	}

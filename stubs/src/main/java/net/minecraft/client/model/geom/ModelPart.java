@@ -1,28 +1,23 @@
 // Stand-in for Minecraft's ModelPart (host not served here): only what the mod uses.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeDefinition;
-
 public final class ModelPart {
-	public final List<CubeDefinition> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeDefinition> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("The model has no part named " + name);
 		return child;
 	}
 

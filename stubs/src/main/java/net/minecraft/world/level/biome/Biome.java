@@ -2,20 +2,9 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Biome.Precipitation precipitation;
-	private final Biome.BiomeCategory category;
-	private final float temperature, downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.specialEffects = b.specialEffects;
-		this.mobSettings = b.mobSettings;
 		this.generationSettings = b.generationSettings;
 	}
 
@@ -77,7 +66,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || category == null || temperature == null || downfall == null || specialEffects == null || mobSettings == null
 					|| generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
+				throw new IllegalStateException("A biome needs its precipitation, category, temperature, downfall, effects, mob spawns and generation settings");
 			return new Biome(this);
 		}
 	}

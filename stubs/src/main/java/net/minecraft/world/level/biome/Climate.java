@@ -13,7 +13,7 @@ public class Climate {
 
 		public static Climate.Parameter m_186822_(float min, float max) {
 			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
+				throw new IllegalArgumentException("A climate range runs from low to high, not from " + min + " to " + max);
 			return new Climate.Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
 		}
 	}

@@ -3,12 +3,12 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public record HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) implements PlacementModifier {
+public class HeightRangePlacement implements PlacementModifier {
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive);
+		return new HeightRangePlacement();
 	}
 
 	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive);
+		return new HeightRangePlacement();
 	}
 }

@@ -5,10 +5,8 @@ import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
 	public final IntProvider f_68520_;
-	public final IntProvider f_68521_;
 
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
 		this.f_68520_ = radius;
-		this.f_68521_ = offset;
 	}
 }
