@@ -60,10 +60,10 @@ class BlocksTest {
 	}
 
 	@Test
-	void entitySteppingOnADeadRoseLosesFiveHealth() {
+	void entityWalkingThroughADeadRoseLosesFiveHealth() {
 		Player player = FMLLauncher.spawnPlayer(level);
 		Block block = SscremakeModBlocks.DEADROSE.get();
-		block.m_141947_(level, new BlockPos(3, 64, 0), block.m_49966_(), player);
+		block.m_7892_(block.m_49966_(), level, new BlockPos(3, 64, 0), player);
 		assertEquals(15, player.m_21223_());
 	}
 

@@ -54,7 +54,12 @@ class DimensionTest {
 		SscremakeModBlocks.THECANDY_PORTAL.get().m_7892_(SscremakeModBlocks.THECANDY_PORTAL.get().m_49966_(), overworld, pos, player);
 		assertEquals(new ResourceLocation("sscremake:thecandy"), player.f_19853_.m_46472_().m_135782_());
 		assertTrue(player.f_19853_.m_6907_().contains(player) && !overworld.m_6907_().contains(player));
-		SscremakeModBlocks.THECANDY_PORTAL.get().m_7892_(SscremakeModBlocks.THECANDY_PORTAL.get().m_49966_(), player.f_19853_, pos, player);
+		ServerLevel candy = (ServerLevel) player.f_19853_;
+		SscremakeModBlocks.THECANDY_PORTAL.get().m_7892_(SscremakeModBlocks.THECANDY_PORTAL.get().m_49966_(), candy, pos, player);
+		assertSame(candy, player.f_19853_);
+		while (player.m_20092_())
+			player.m_8119_();
+		SscremakeModBlocks.THECANDY_PORTAL.get().m_7892_(SscremakeModBlocks.THECANDY_PORTAL.get().m_49966_(), candy, pos, player);
 		assertSame(overworld, player.f_19853_);
 		assertTrue(overworld.m_6907_().contains(player));
 	}

@@ -51,6 +51,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -149,8 +150,9 @@ class WorldTest {
 		level.m_7731_(origin.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
 		assertTrue(place(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("sscremake:tree_caramelapple")), level, origin));
 		assertTrue(level.blocks.entrySet().stream()
-				.anyMatch(e -> e.getValue().m_60734_() == Blocks.f_50191_ && level.m_8055_(e.getKey().m_7494_()).m_60734_() == SscremakeModBlocks.CARAMELAPPLE_LEAVES.get()));
+				.anyMatch(e -> e.getValue().m_60734_() == Blocks.f_50191_ && e.getValue().m_61143_(VineBlock.m_57883_(Direction.UP))
+						&& level.m_8055_(e.getKey().m_7494_()).m_60734_() == SscremakeModBlocks.CARAMELAPPLE_LEAVES.get()));
 		assertTrue(level.blocks.entrySet().stream().anyMatch(e -> e.getValue().m_60734_() == Blocks.f_50191_ && List.of(Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH)
-				.stream().anyMatch(d -> level.m_8055_(e.getKey().m_142300_(d)).m_60734_() == SscremakeModBlocks.CARAMELAPPLE_LOG.get())));
+				.stream().anyMatch(d -> e.getValue().m_61143_(VineBlock.m_57883_(d)) && level.m_8055_(e.getKey().m_142300_(d)).m_60734_() == SscremakeModBlocks.CARAMELAPPLE_LOG.get())));
 	}
 }

@@ -23,4 +23,8 @@ public enum Direction {
 	public int m_122431_() {
 		return z;
 	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1]; // each direction stands beside its opposite
+	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ThecandyPortalBlock extends Block {
 	private static final ResourceKey<Level> THECANDY = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sscremake:thecandy"));
@@ -33,8 +34,13 @@ public class ThecandyPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel) {
 			ServerLevel next = world.m_142572_().m_129880_(world.m_46472_() == THECANDY ? Level.f_46428_ : THECANDY);
-			if (next != null)
-				entity.m_5489_(next);
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else if (next != null) {
+				entity.m_20091_();
+				entity.changeDimension(next, new ITeleporter() {
+				});
+			}
 		}
 	}
 }

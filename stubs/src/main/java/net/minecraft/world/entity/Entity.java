@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -22,6 +23,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public Vec3 f_19865_ = Vec3.f_82478_;
 	private float xRot, yRot;
+	private int portalCooldown;
 	public final List<Component> messages = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -88,7 +90,20 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public void m_8119_() {
+		if (m_20092_())
+			--portalCooldown;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300; // the ticks before the entity may change dimension again
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_.m_6907_().remove(this);
 		destination.m_7967_(this);

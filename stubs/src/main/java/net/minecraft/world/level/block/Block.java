@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's Block (host not served here): only what the mod uses.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -35,9 +32,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition m_49965_() {
 		return f_49792_;
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	@Override

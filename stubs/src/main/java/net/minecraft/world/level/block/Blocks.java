@@ -21,7 +21,7 @@ public class Blocks {
 	public static final Block f_50746_ = new BushBlock(Properties.m_60939_(Material.f_76300_));
 	public static final Block f_50749_ = new BushBlock(Properties.m_60939_(Material.f_76300_));
 	public static final Block f_50358_ = new DoublePlantBlock(Properties.m_60939_(Material.f_76302_));
-	public static final Block f_50191_ = new Block(Properties.m_60939_(Material.f_76302_));
+	public static final Block f_50191_ = new VineBlock(Properties.m_60939_(Material.f_76302_));
 
 	static {
 		// the vanilla blocks that the mod's trades hand out as items (the wall head's item is the creeper head)

@@ -18,6 +18,11 @@ public class AlterGroundDecorator extends TreeDecorator {
 	}
 
 	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TreeDecoratorType.f_70046_;
+	}
+
+	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
 		if (!logPositions.isEmpty()) {

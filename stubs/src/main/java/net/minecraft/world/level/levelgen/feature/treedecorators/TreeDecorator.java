@@ -10,6 +10,8 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
 	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions);
 }
