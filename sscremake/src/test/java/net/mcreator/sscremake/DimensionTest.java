@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.phys.BlockHitResult;
@@ -51,15 +52,16 @@ class DimensionTest {
 	void portalTakesAPlayerToTheCandyAndBack() {
 		Player player = FMLLauncher.spawnPlayer(overworld);
 		BlockPos pos = new BlockPos(30, 61, 30);
-		SscremakeModBlocks.THECANDY_PORTAL.get().m_7892_(SscremakeModBlocks.THECANDY_PORTAL.get().m_49966_(), overworld, pos, player);
+		Block portal = SscremakeModBlocks.THECANDY_PORTAL.get();
+		portal.m_7892_(portal.m_49966_(), overworld, pos, player);
 		assertEquals(new ResourceLocation("sscremake:thecandy"), player.f_19853_.m_46472_().m_135782_());
 		assertTrue(player.f_19853_.m_6907_().contains(player) && !overworld.m_6907_().contains(player));
 		ServerLevel candy = (ServerLevel) player.f_19853_;
-		SscremakeModBlocks.THECANDY_PORTAL.get().m_7892_(SscremakeModBlocks.THECANDY_PORTAL.get().m_49966_(), candy, pos, player);
+		portal.m_7892_(portal.m_49966_(), candy, pos, player);
 		assertSame(candy, player.f_19853_);
 		while (player.m_20092_())
 			player.m_8119_();
-		SscremakeModBlocks.THECANDY_PORTAL.get().m_7892_(SscremakeModBlocks.THECANDY_PORTAL.get().m_49966_(), candy, pos, player);
+		portal.m_7892_(portal.m_49966_(), candy, pos, player);
 		assertSame(overworld, player.f_19853_);
 		assertTrue(overworld.m_6907_().contains(player));
 	}
