@@ -5,7 +5,6 @@ import net.mcreator.sscremake.init.SscremakeModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -20,6 +19,6 @@ public class GoddessArrowEntity extends AbstractArrow {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) SscremakeModItems.GODDESS_ARROW.get());
+		return new ItemStack(SscremakeModItems.GODDESS_ARROW.get());
 	}
 }

@@ -17,43 +17,43 @@ public class SscremakeModTrades {
 		event.getGenericTrades().add(
 				new BasicItemListing(new ItemStack(SscremakeModItems.SOURGUMMYWORMS.get()), new ItemStack(Blocks.f_50749_), 10, 5, 0.05f));
 		event.getGenericTrades().add(
-				new BasicItemListing(new ItemStack(SscremakeModItems.SALT_DUST.get(), (int) 2), new ItemStack(Blocks.f_50723_, (int) 3), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SscremakeModItems.COTTONCANDY.get(), (int) 16), new ItemStack(SscremakeModItems.CANDYPEAR.get()), 10, 5, 0.05f));
+				new BasicItemListing(new ItemStack(SscremakeModItems.SALT_DUST.get(), 2), new ItemStack(Blocks.f_50723_, 3), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SscremakeModItems.COTTONCANDY.get(), 16), new ItemStack(SscremakeModItems.CANDYPEAR.get()), 10, 5, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(SscremakeModBlocks.CANDYDROP.get(), (int) 64), new ItemStack(Blocks.f_50319_), 10, 5, 0.57f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SscremakeModItems.CHOCOLATE.get(), (int) 6), new ItemStack(SscremakeModBlocks.GUMMYLAZULI_BLOCK.get(), (int) 2), 4, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SscremakeModBlocks.LOVE_CRYSTAL.get()), new ItemStack(SscremakeModBlocks.CARAMELAPPLE_LEAVES.get(), (int) 2), 10, 5, 0.05f));
+				.add(new BasicItemListing(new ItemStack(SscremakeModBlocks.CANDYDROP.get(), 64), new ItemStack(Blocks.f_50319_), 10, 5, 0.57f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SscremakeModItems.CHOCOLATE.get(), 6), new ItemStack(SscremakeModBlocks.GUMMYLAZULI_BLOCK.get(), 2), 4, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SscremakeModBlocks.LOVE_CRYSTAL.get()), new ItemStack(SscremakeModBlocks.CARAMELAPPLE_LEAVES.get(), 2), 10, 5, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(SscremakeModItems.RAINBOWMARSHMALLOW.get()), new ItemStack(SscremakeModBlocks.FLOWER_1.get(), (int) 3), 10, 5, 0.05f));
+				.add(new BasicItemListing(new ItemStack(SscremakeModItems.RAINBOWMARSHMALLOW.get()), new ItemStack(SscremakeModBlocks.FLOWER_1.get(), 3), 10, 5, 0.05f));
 		event.getGenericTrades().add(
-				new BasicItemListing(new ItemStack(SscremakeModBlocks.PINKGODDESS.get(), (int) 16), new ItemStack(SscremakeModBlocks.LOVE_CRYSTAL_BLOCK.get(), (int) 11), new ItemStack(SscremakeModItems.MAGIC_PAPER.get()), 1, 41, 0.05f));
+				new BasicItemListing(new ItemStack(SscremakeModBlocks.PINKGODDESS.get(), 16), new ItemStack(SscremakeModBlocks.LOVE_CRYSTAL_BLOCK.get(), 11), new ItemStack(SscremakeModItems.MAGIC_PAPER.get()), 1, 41, 0.05f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SscremakeModBlocks.CANDYFLOWER.get(), (int) 2),
-					new ItemStack(SscremakeModBlocks.CANDYDROP.get(), (int) 5), new ItemStack(SscremakeModItems.SALT_ARMOR_LEGGINGS.get(), (int) 3), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SscremakeModItems.GUMMYLAZULI.get(), (int) 5),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SscremakeModBlocks.CANDYFLOWER.get(), 2),
+					new ItemStack(SscremakeModBlocks.CANDYDROP.get(), 5), new ItemStack(SscremakeModItems.SALT_ARMOR_LEGGINGS.get(), 3), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SscremakeModItems.GUMMYLAZULI.get(), 5),
 					new ItemStack(SscremakeModItems.GUMMYLAZULI_ARMOR_CHESTPLATE.get()), 2, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SscremakeModItems.CANDYPEAR.get(), (int) 3), new ItemStack(SscremakeModItems.APPLE_INGOT.get(), (int) 6),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SscremakeModItems.CANDYPEAR.get(), 3), new ItemStack(SscremakeModItems.APPLE_INGOT.get(), 6),
 					new ItemStack(SscremakeModItems.GODDES_ARMOR_BOOTS.get()), 1, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SscremakeModItems.GUMMYLAZULI_SWORD.get(), (int) 3),
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SscremakeModItems.GUMMYLAZULI_SWORD.get(), 3),
 					new ItemStack(SscremakeModItems.GODDES_ARMOR_CHESTPLATE.get()), 1, 5, 0.1f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SscremakeModBlocks.APPLE_BLOCK.get(), (int) 7),
-					new ItemStack(SscremakeModItems.GODDES_SWORD.get(), (int) 2), 1, 5, 0.2f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SscremakeModBlocks.DEAD_SHROOM.get(), (int) 34),
-					new ItemStack(SscremakeModBlocks.FLOWER_1.get(), (int) 11), new ItemStack(SscremakeModItems.GODDES_ARMOR_CHESTPLATE.get(), (int) 2), 2, 5, 0.44f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SscremakeModBlocks.APPLE_BLOCK.get(), 7),
+					new ItemStack(SscremakeModItems.GODDES_SWORD.get(), 2), 1, 5, 0.2f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SscremakeModBlocks.DEAD_SHROOM.get(), 34),
+					new ItemStack(SscremakeModBlocks.FLOWER_1.get(), 11), new ItemStack(SscremakeModItems.GODDES_ARMOR_CHESTPLATE.get(), 2), 2, 5, 0.44f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(SscremakeModBlocks.CHOCOLATEWATER.get()),
-					new ItemStack(SscremakeModBlocks.GODDESS.get(), (int) 64), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SscremakeModItems.SALT_DUST.get(), (int) 26),
-					new ItemStack(SscremakeModItems.APPLE_ARMOR_LEGGINGS.get(), (int) 6), 10, 5, 0.05f));
+					new ItemStack(SscremakeModBlocks.GODDESS.get(), 64), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SscremakeModItems.SALT_DUST.get(), 26),
+					new ItemStack(SscremakeModItems.APPLE_ARMOR_LEGGINGS.get(), 6), 10, 5, 0.05f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(SscremakeModBlocks.GUMMYLAZULI_BLOCK.get()),
-					new ItemStack(SscremakeModItems.APPLE_INGOT.get()), new ItemStack(SscremakeModItems.COTTONCANDY.get(), (int) 2), 10, 5, 0.05f));
+					new ItemStack(SscremakeModItems.APPLE_INGOT.get()), new ItemStack(SscremakeModItems.COTTONCANDY.get(), 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
 			event.getTrades().get(3).add(
-					new BasicItemListing(new ItemStack(SscremakeModItems.CHOCOLATE_IN_A_BOX.get(), (int) 13), new ItemStack(SscremakeModBlocks.DEAD_SHROOM.get(), (int) 54),
+					new BasicItemListing(new ItemStack(SscremakeModItems.CHOCOLATE_IN_A_BOX.get(), 13), new ItemStack(SscremakeModBlocks.DEAD_SHROOM.get(), 54),
 							new ItemStack(SscremakeModItems.MAGIC_PAPER.get()), 1, 25, 0.05f));
 		}
 	}

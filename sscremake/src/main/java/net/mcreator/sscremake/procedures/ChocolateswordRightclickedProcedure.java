@@ -4,7 +4,6 @@ import net.mcreator.sscremake.init.SscremakeModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ChocolateswordRightclickedProcedure {
@@ -12,7 +11,7 @@ public class ChocolateswordRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) SscremakeModItems.CHOCOLATE.get());
+			ItemStack _setstack = new ItemStack(SscremakeModItems.CHOCOLATE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

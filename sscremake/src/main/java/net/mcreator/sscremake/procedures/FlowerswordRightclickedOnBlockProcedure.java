@@ -14,7 +14,7 @@ public class FlowerswordRightclickedOnBlockProcedure {
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 				return (_prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent())
-						? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+						? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 						: _bs;
 			}
 		}).with(Blocks.f_50358_.m_49966_(), "half", "upper"), 3);

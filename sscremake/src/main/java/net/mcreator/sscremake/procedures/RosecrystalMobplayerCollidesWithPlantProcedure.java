@@ -4,7 +4,6 @@ import net.mcreator.sscremake.init.SscremakeModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class RosecrystalMobplayerCollidesWithPlantProcedure {
@@ -12,7 +11,7 @@ public class RosecrystalMobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) SscremakeModBlocks.CANDYDROP.get());
+			ItemStack _setstack = new ItemStack(SscremakeModBlocks.CANDYDROP.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

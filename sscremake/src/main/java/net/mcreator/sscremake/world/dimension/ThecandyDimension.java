@@ -26,7 +26,7 @@ public class ThecandyDimension {
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
-			replaceableBlocks.add((Block) SscremakeModBlocks.DEADCANDY_WOOD.get());
+			replaceableBlocks.add(SscremakeModBlocks.DEADCANDY_WOOD.get());
 			replaceableBlocks.add(Blocks.f_50440_);
 			replaceableBlocks.add(Blocks.f_50493_);
 			replaceableBlocks.add(Blocks.f_50440_);

@@ -44,7 +44,7 @@ public class CandyoreOreFeature extends OreFeature {
 		FEATURE = new CandyoreOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sscremake:candyore_ore", FEATURE, new OreConfiguration(CandyoreOreFeatureRuleTest.INSTANCE,
 
-				((Block) SscremakeModBlocks.CANDYORE_ORE.get()).m_49966_(), 3));
+				SscremakeModBlocks.CANDYORE_ORE.get().m_49966_(), 3));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("sscremake:candyore_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-17), VerticalAnchor.m_158922_(41)), BiomeFilter.m_191561_()));

@@ -44,7 +44,7 @@ public class DeadbushFeature extends OreFeature {
 		FEATURE = new DeadbushFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sscremake:deadbush", FEATURE, new OreConfiguration(DeadbushFeatureRuleTest.INSTANCE,
 
-				((Block) SscremakeModBlocks.DEADBUSH.get()).m_49966_(), 1));
+				SscremakeModBlocks.DEADBUSH.get().m_49966_(), 1));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("sscremake:deadbush", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-256), VerticalAnchor.m_158922_(125)), BiomeFilter.m_191561_()));

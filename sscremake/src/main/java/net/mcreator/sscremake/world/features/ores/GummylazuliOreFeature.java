@@ -44,7 +44,7 @@ public class GummylazuliOreFeature extends OreFeature {
 		FEATURE = new GummylazuliOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sscremake:gummylazuli_ore", FEATURE, new OreConfiguration(GummylazuliOreFeatureRuleTest.INSTANCE,
 
-				((Block) SscremakeModBlocks.GUMMYLAZULI_ORE.get()).m_49966_(), 4));
+				SscremakeModBlocks.GUMMYLAZULI_ORE.get().m_49966_(), 4));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("sscremake:gummylazuli_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-2), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));

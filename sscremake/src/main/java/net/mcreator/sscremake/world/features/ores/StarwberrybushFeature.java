@@ -44,7 +44,7 @@ public class StarwberrybushFeature extends OreFeature {
 		FEATURE = new StarwberrybushFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sscremake:starwberrybush", FEATURE, new OreConfiguration(StarwberrybushFeatureRuleTest.INSTANCE,
 
-				((Block) SscremakeModBlocks.STARWBERRYBUSH.get()).m_49966_(), 2));
+				SscremakeModBlocks.STARWBERRYBUSH.get().m_49966_(), 2));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("sscremake:starwberrybush", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(92), VerticalAnchor.m_158922_(105)), BiomeFilter.m_191561_()));
@@ -90,7 +90,7 @@ public class StarwberrybushFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_, (Block) SscremakeModBlocks.DEADCANDY_WOOD.get(), Blocks.f_50440_, Blocks.f_50493_);
+				base_blocks = List.of(Blocks.f_50069_, SscremakeModBlocks.DEADCANDY_WOOD.get(), Blocks.f_50440_, Blocks.f_50493_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
